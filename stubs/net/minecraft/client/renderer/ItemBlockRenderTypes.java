@@ -1,0 +1,8 @@
+// Minecraft stand-in: does nothing here.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Fluid fluid, RenderType type) {}
+}

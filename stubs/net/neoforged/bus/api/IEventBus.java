@@ -1,0 +1,4 @@
+// NeoForge stand-in: a class here.
+package net.neoforged.bus.api;
+
+public class IEventBus {}
