@@ -14,8 +14,8 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		public Supplier<?> type, still, flowing, bucket, block;
-		public Properties(Supplier<?> type, Supplier<?> still, Supplier<?> flowing) { this.type = type; this.still = still; this.flowing = flowing; }
+		public Supplier<?> type, still, bucket, block;
+		public Properties(Supplier<?> type, Supplier<?> still, Supplier<?> flowing) { this.type = type; this.still = still; }
 		public Properties bucket(Supplier<?> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<?> block) { this.block = block; return this; }
 	}
